@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_catEgg extends usefulrecipesandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The third argument is the stack's metadata, here 98. The egg recipes all output the same
+		// item and differ only in this value and their ingredients.
+		ItemStack recStack = (new ItemStack(Items.field_151063_bx, (int) (1), (int) 98));
+		// Plus shape: the corners are empty, the emptyEgg item sits in the centre, and ingredients
+		// fill the four arms.
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP,
+						(int) (1))}), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP,
+						(int) (1))}), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emptyEgg.block,
+						(int) (1))}), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP,
+						(int) (1))}), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151058_ca,
+						(int) (1))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:categg"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

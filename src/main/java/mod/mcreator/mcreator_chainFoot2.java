@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chainFoot2 extends usefulrecipesandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = (new ItemStack(Items.field_151029_X, (int) (1)));
+		// The shape, ingredients and output are the same as in mcreator_chainFoot. Only the
+		// registered recipe name differs.
+		Object[] recipe = new Object[]{"0 2", "3 5", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
+						(int) (1))}), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
+						(int) (1))}), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
+						(int) (1))}), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
+						(int) (1))})};
+		// Reusing the chainfoot name here would clash with that recipe's registration.
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:chainfoot2"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
