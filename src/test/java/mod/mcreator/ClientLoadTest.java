@@ -2,11 +2,19 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class ClientLoadTest {
 	private static final String CHAIN_BALL = "usefulrecipesandmore:chainball";
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"");
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
@@ -78,6 +87,30 @@ public class ClientLoadTest {
 		assertEquals(maxStackSize, item.getItemStackLimit());
 		assertEquals(Collections.singletonMap(0, new ModelResourceLocation("usefulrecipesandmore:" + name, "inventory")),
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().get(item));
+	}
+
+	@Test
+	public void boundModelsHaveTheirModelTextureAndEnglishName() throws IOException {
+		ClassLoader resources = ClientLoadTest.class.getClassLoader();
+		Properties names = new Properties();
+		try (InputStream lang = resources.getResourceAsStream("assets/usefulrecipesandmore/lang/en_us.lang")) {
+			names.load(lang);
+		}
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> binding : Minecraft.func_71410_x().func_175599_af()
+				.func_175037_a().getModels().entrySet()) {
+			ModelResourceLocation model = binding.getValue().get(0);
+			InputStream json = resources.getResourceAsStream(
+					"assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json");
+			assertNotNull(model.toString(), json);
+			Matcher texture;
+			try (Scanner scanner = new Scanner(json, "UTF-8")) {
+				texture = LAYER0.matcher(scanner.useDelimiter("\\A").next());
+			}
+			assertTrue(model.toString(), texture.find());
+			assertNotNull(texture.group(),
+					resources.getResource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+			assertFalse(names.getProperty(binding.getKey().getUnlocalizedName() + ".name", "").isEmpty());
+		}
 	}
 
 	@Test
