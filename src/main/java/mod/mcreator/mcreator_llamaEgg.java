@@ -14,7 +14,7 @@ public class mcreator_llamaEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // Metadata differs from every other egg recipe; reusing another recipe's value would
         // produce that recipe's egg instead.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 120));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 103));
         // Corners stay empty because no key is placed there. The centre slot takes one
         // mcreator_emptyEgg, and the left and right slots share one item.
         Object recipe[] = { 

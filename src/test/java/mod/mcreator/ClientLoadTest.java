@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
@@ -156,6 +158,20 @@ public class ClientLoadTest {
 		assertOutput("1x minecraft:diamond_horse_armor@0", "horsearmor3");
 		assertRows("horsearmor3", "minecraft:diamond - -", "minecraft:diamond minecraft:saddle minecraft:diamond",
 				"minecraft:iron_ingot - minecraft:iron_ingot");
+	}
+
+	@Test
+	public void spawnEggs() {
+		assertOutput("3x usefulrecipesandmore:emptyegg@0", "spawneggbasic");
+		Map<String, Integer> eggs = new HashMap<>();
+		for (String animal : new String[]{"pig", "sheep", "cow", "chicken", "squid", "dog", "mooshroom", "cat",
+				"horse", "rabbit", "llama", "villager"}) {
+			ItemStack egg = recipe(animal + "egg").output;
+			assertEquals(animal, "1x minecraft:spawn_egg", egg.getCount() + "x " + egg.getItem());
+			eggs.put(animal, egg.getMetadata());
+		}
+		assertEquals(12, new HashSet<>(eggs.values()).size());
+		assertEquals(103, (int) eggs.get("llama"));
 	}
 
 	@Test
