@@ -39,12 +39,12 @@ public class GameRegistry {
 					throw new IllegalArgumentException("Recipe " + name + " uses '" + key + "' with no ingredient");
 				grid.add(keys.get(key));
 			}
-		add(new Recipe(name, group, output, width, grid));
+		add(new Recipe(name, output, width, grid));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Ingredient... params) {
-		add(new Recipe(name, group, output, 0, Arrays.asList(params.clone())));
+		add(new Recipe(name, output, 0, Arrays.asList(params.clone())));
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
@@ -70,14 +70,12 @@ public class GameRegistry {
 	 */
 	public static class Recipe {
 		public final ResourceLocation name;
-		public final ResourceLocation group;
 		public final ItemStack output;
 		public final int width;
 		public final List<Ingredient> ingredients;
 
-		Recipe(ResourceLocation name, ResourceLocation group, ItemStack output, int width, List<Ingredient> ingredients) {
+		Recipe(ResourceLocation name, ItemStack output, int width, List<Ingredient> ingredients) {
 			this.name = name;
-			this.group = group;
 			this.output = output;
 			this.width = width;
 			this.ingredients = Collections.unmodifiableList(ingredients);
