@@ -48,6 +48,10 @@ public class ClientLoadTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("usefulrecipesandmore", name));
 	}
 
+	private static Map<Item, Map<Integer, ModelResourceLocation>> models() {
+		return Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels();
+	}
+
 	private static GameRegistry.Recipe recipe(String name) {
 		return GameRegistry.getRecipes().get(new ResourceLocation("usefulrecipesandmore", name));
 	}
@@ -66,7 +70,7 @@ public class ClientLoadTest {
 		assertSame(ClientProxyusefulrecipesandmore.class, usefulrecipesandmore.proxy.getClass());
 		assertEquals(34, usefulrecipesandmore.elements.stream().map(Object::getClass).distinct().count());
 		assertEquals(4, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(4, Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().size());
+		assertEquals(4, models().size());
 		assertEquals(30, GameRegistry.getRecipes().size());
 		assertEquals(2, GameRegistry.getRecipes().values().stream().filter(recipe -> recipe.width == 0).count());
 		assertEquals(1, GameRegistry.getSmeltings().size());
@@ -88,7 +92,7 @@ public class ClientLoadTest {
 		assertSame(tab, item.getCreativeTab());
 		assertEquals(maxStackSize, item.getItemStackLimit());
 		assertEquals(Collections.singletonMap(0, new ModelResourceLocation("usefulrecipesandmore:" + name, "inventory")),
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().get(item));
+				models().get(item));
 	}
 
 	@Test
@@ -98,8 +102,7 @@ public class ClientLoadTest {
 		try (InputStream lang = resources.getResourceAsStream("assets/usefulrecipesandmore/lang/en_us.lang")) {
 			names.load(lang);
 		}
-		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> binding : Minecraft.func_71410_x().func_175599_af()
-				.func_175037_a().getModels().entrySet()) {
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> binding : models().entrySet()) {
 			ModelResourceLocation model = binding.getValue().get(0);
 			InputStream json = resources.getResourceAsStream(
 					"assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json");
