@@ -1,14 +1,17 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for the host's item stack, not the game's: an item, a count and a metadata value.
+ * Stand-in for the host's item stack, not the game's: an item, a count, a metadata value and the
+ * entity id that a spawn egg reads from its tag.
  */
 public class ItemStack {
 	private final Item item;
 	private final int count;
 	private final int metadata;
+	ResourceLocation entityId;
 
 	public ItemStack(Item item, int count, int metadata) {
 		this.item = item;
@@ -38,6 +41,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + "x " + item + "@" + metadata;
+		return count + "x " + item + "@" + metadata + (entityId == null ? "" : " {" + entityId + "}");
 	}
 }

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -10,9 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chickenEgg extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Metadata 93 selects this output. The other egg recipes share the same item and differ by
-		// this value.
+		// Metadata 93 and the entity tag set below, which the egg spawns its mob from, select this
+		// output. The other egg recipes share the same item and differ by these values.
 		ItemStack recStack = (new ItemStack(Items.field_151063_bx, (int) (1), (int) 93));
+		ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("chicken"));
 		// It uses the same plus shape as the other egg recipes: the emptyEgg item sits in the
 		// centre and one ingredient fills all four arms.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'),

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -10,9 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cowEgg extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Metadata 92. Only this value and the ingredients set it apart from the other egg
-		// recipes.
+		// Metadata 92. Only this value, the entity tag set below and the ingredients set it apart
+		// from the other egg recipes.
 		ItemStack recStack = (new ItemStack(Items.field_151063_bx, (int) (1), (int) 92));
+		ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("cow"));
 		// Opposite arms share an ingredient: top matches bottom and left matches right, around the
 		// emptyEgg centre.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'),

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -10,9 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dogEgg extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Metadata 95 distinguishes this output from the other egg recipes, which use the same
-		// item.
+		// Metadata 95 and the entity tag set below distinguish this output from the other egg
+		// recipes, which use the same item.
 		ItemStack recStack = (new ItemStack(Items.field_151063_bx, (int) (1), (int) 95));
+		ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("wolf"));
 		// Three arms share one ingredient, while the bottom arm uses a different one, the same
 		// bottom ingredient as mcreator_catEgg.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'),

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -11,9 +12,10 @@ public class mcreator_horseEgg extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        // The third argument is the output's metadata, which selects the variant. Each egg recipe
-        // uses its own value, so a clash would make two recipes give the same result.
+        // The third argument is the output's metadata; the entity tag set below selects the mob. Each
+        // egg recipe uses its own values, so a clash would make two recipes give the same result.
         ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 100));
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("horse"));
         // A plus shape with empty corners. The centre consumes one mcreator_emptyEgg, which
         // mcreator_spawnEggBasic yields three per craft.
         Object recipe[] = { 

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -12,9 +13,10 @@ public class mcreator_llamaEgg extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        // Metadata differs from every other egg recipe; reusing another recipe's value would
-        // produce that recipe's egg instead.
+        // Metadata and the entity tag set below differ from every other egg recipe; reusing another
+        // recipe's tag would produce that recipe's egg instead.
         ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 103));
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("llama"));
         // Corners stay empty because no key is placed there. The centre slot takes one
         // mcreator_emptyEgg, and the left and right slots share one item.
         Object recipe[] = { 

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -12,9 +13,10 @@ public class mcreator_mooshroomEgg extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        // The third argument sets the output's metadata, the only thing distinguishing this egg
-        // from the others built on the same output item.
+        // The third argument sets the output's metadata. It and the entity tag set below, which
+        // picks the mob, distinguish this egg from the others built on the same output item.
         ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 96));
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("mooshroom"));
         // Plus-shaped grid with empty corners. Left and right take two different blocks, and the
         // centre consumes one mcreator_emptyEgg.
         Object recipe[] = { 

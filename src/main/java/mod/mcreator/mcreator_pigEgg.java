@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -11,9 +12,10 @@ public class mcreator_pigEgg extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        // Metadata picks the output variant and must stay distinct across the egg recipes, or two
-        // of them would yield the same egg.
+        // The entity tag set below picks the mob; it and the metadata must stay distinct across the
+        // egg recipes, or two of them would yield the same egg.
         ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 90));
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("pig"));
         // Top and bottom share one item, left and right share another, and the centre consumes one
         // mcreator_emptyEgg.
         Object recipe[] = { 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -11,8 +12,10 @@ public class mcreator_rabbitEgg extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        // Metadata selects the egg variant; each egg recipe keeps its own value.
+        // The entity tag set below selects the egg's mob; each egg recipe keeps its own, and its own
+        // metadata.
         ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 101));
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("rabbit"));
         // One column by three rows, so it fits in any column of the grid. An mcreator_emptyEgg
         // sits between two different items.
         Object recipe[] = { 

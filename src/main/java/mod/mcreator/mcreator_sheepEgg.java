@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -12,8 +13,10 @@ public class mcreator_sheepEgg extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        // Metadata selects the output variant; it must not repeat another egg recipe's value.
+        // The entity tag set below selects the mob; it and the metadata must not repeat another egg
+        // recipe's.
         ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 91));
+        ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("sheep"));
         // Plus shape with empty corners. Top and bottom take the same block, left and right take
         // two different items, and the centre takes one mcreator_emptyEgg.
         Object recipe[] = { 

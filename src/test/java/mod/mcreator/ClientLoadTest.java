@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
@@ -172,6 +173,8 @@ public class ClientLoadTest {
 			ItemStack egg = recipe(animal + "egg").output;
 			assertEquals(animal, "1x minecraft:spawn_egg", egg.getCount() + "x " + egg.getItem());
 			eggs.put(animal, egg.getMetadata());
+			String mob = animal.equals("dog") ? "wolf" : animal.equals("cat") ? "ocelot" : animal;
+			assertEquals(animal, new ResourceLocation(mob), ItemMonsterPlacer.func_190908_h(egg));
 		}
 		assertEquals(12, new HashSet<>(eggs.values()).size());
 		assertEquals(103, (int) eggs.get("llama"));
