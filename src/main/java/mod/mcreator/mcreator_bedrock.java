@@ -12,24 +12,24 @@ public class mcreator_bedrock extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft outputs two of this block.
-		ItemStack recStack = (new ItemStack(Blocks.field_150357_h, (int) (2)));
+		ItemStack recStack = new ItemStack(Blocks.field_150357_h, 2);
 		// Each row string maps to one grid row and a space is an empty slot. Every other character
 		// in the rows needs a character and ingredient pair after them.
 		Object[] recipe = new Object[]{"012", " 4 ", "678", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,
-						(int) (1))}), Character.valueOf('1'),
+						1)}), Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151079_bi,
-						(int) (1))}), Character.valueOf('2'),
+						1)}), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,
-						(int) (1))}), Character.valueOf('4'),
+						1)}), Character.valueOf('4'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,
-						(int) (1))}), Character.valueOf('6'),
+						1)}), Character.valueOf('6'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,
-						(int) (1))}), Character.valueOf('7'),
+						1)}), Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151079_bi,
-						(int) (1))}), Character.valueOf('8'),
+						1)}), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,
-						(int) (1))})};
+						1)})};
 		// The first location is the recipe name and must be unique. The second is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:bedrock"),
 				new ResourceLocation("custom"), recStack, recipe);

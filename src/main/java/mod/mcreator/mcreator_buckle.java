@@ -31,7 +31,7 @@ public class mcreator_buckle extends usefulrecipesandmore.ModElement {
 		 * "buckle".
 		 */
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("buckle");
 			this.setRegistryName("buckle");

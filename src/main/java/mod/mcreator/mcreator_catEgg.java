@@ -14,21 +14,21 @@ public class mcreator_catEgg extends usefulrecipesandmore.ModElement {
 		// The third argument is the stack's metadata, here 98; the egg takes its mob from the entity
 		// tag set below. The egg recipes all output the same item and differ only in these and their
 		// ingredients.
-		ItemStack recStack = (new ItemStack(Items.field_151063_bx, (int) (1), (int) 98));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 98);
 		ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("ocelot"));
 		// Plus shape: the corners are empty, the emptyEgg item sits in the centre, and ingredients
 		// fill the four arms.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP,
-						(int) (1))}), Character.valueOf('3'),
+						1)}), Character.valueOf('3'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP,
-						(int) (1))}), Character.valueOf('4'),
+						1)}), Character.valueOf('4'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emptyEgg.block,
-						(int) (1))}), Character.valueOf('5'),
+						1)}), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP,
-						(int) (1))}), Character.valueOf('7'),
+						1)}), Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151058_ca,
-						(int) (1))})};
+						1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:categg"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -30,7 +30,7 @@ public class mcreator_chainBall extends usefulrecipesandmore.ModElement {
 		 * Registering itself means a second instance would repeat the registry name "chainball".
 		 */
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("chainball");
 			this.setRegistryName("chainball");

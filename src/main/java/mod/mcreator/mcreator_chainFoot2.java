@@ -10,18 +10,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chainFoot2 extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Items.field_151029_X, (int) (1)));
+		ItemStack recStack = new ItemStack(Items.field_151029_X, 1);
 		// The shape, ingredients and output are the same as in mcreator_chainFoot. Only the
 		// registered recipe name differs.
 		Object[] recipe = new Object[]{"0 2", "3 5", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('2'),
+						1)}), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('3'),
+						1)}), Character.valueOf('3'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('5'),
+						1)}), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))})};
+						1)})};
 		// Reusing the chainfoot name here would clash with that recipe's registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:chainfoot2"),
 				new ResourceLocation("custom"), recStack, recipe);

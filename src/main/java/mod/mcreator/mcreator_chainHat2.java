@@ -10,20 +10,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chainHat2 extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(Items.field_151020_U, (int) (1)));
+		ItemStack recStack = new ItemStack(Items.field_151020_U, 1);
 		// The pattern and output are identical to mcreator_chainHat. The two differ only by
 		// registered name.
 		Object[] recipe = new Object[]{"012", "3 5", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('1'),
+						1)}), Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('2'),
+						1)}), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('3'),
+						1)}), Character.valueOf('3'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))}), Character.valueOf('5'),
+						1)}), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chainBall.block,
-						(int) (1))})};
+						1)})};
 		// This name must stay distinct from chainhat, or the two registrations collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:chainhat2"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,21 +13,21 @@ public class mcreator_cowEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 92. Only this value, the entity tag set below and the ingredients set it apart
 		// from the other egg recipes.
-		ItemStack recStack = (new ItemStack(Items.field_151063_bx, (int) (1), (int) 92));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 92);
 		ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("cow"));
 		// Opposite arms share an ingredient: top matches bottom and left matches right, around the
 		// emptyEgg centre.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151082_bd,
-						(int) (1))}), Character.valueOf('3'),
+						1)}), Character.valueOf('3'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151083_be,
-						(int) (1))}), Character.valueOf('4'),
+						1)}), Character.valueOf('4'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emptyEgg.block,
-						(int) (1))}), Character.valueOf('5'),
+						1)}), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151083_be,
-						(int) (1))}), Character.valueOf('7'),
+						1)}), Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151082_bd,
-						(int) (1))})};
+						1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefulrecipesandmore:cowegg"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

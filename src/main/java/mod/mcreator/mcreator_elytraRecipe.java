@@ -14,7 +14,7 @@ public class mcreator_elytraRecipe extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_185160_cR, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_185160_cR, 1);
         // Shapeless, so slot order does not matter. The wing entry appears twice, so two of them
         // are required alongside the other two items.
         Ingredient recipe[] = { 

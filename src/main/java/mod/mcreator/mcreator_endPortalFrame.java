@@ -14,7 +14,7 @@ public class mcreator_endPortalFrame extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // One output per craft, filling all nine slots: six of one block across the top and bottom
         // rows, one item at keys 3 and 5, and another at the centre.
-        ItemStack recStack = new ItemStack(Blocks.field_150378_br, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150378_br, 1);
         // Each string is one grid row, and each digit is mapped to the ingredient that follows it,
         // so key 4 is the centre. Every key used in a row needs an entry here.
         Object recipe[] = { 

@@ -15,7 +15,7 @@ public class mcreator_horseArmor1 extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151138_bX, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151138_bX, 1);
         // Keys 1, 2 and 7 never appear in the rows, so those slots stay empty. Every non-space key
         // must have an entry below. The centre takes one mcreator_saddle output.
         Object recipe[] = { 

@@ -15,7 +15,7 @@ public class mcreator_horseArmor2 extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151136_bY, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151136_bY, 1);
         // The spaces leave three slots empty, and each character used in a row must be mapped
         // below. The centre consumes one item that the mcreator_saddle recipe outputs.
         Object recipe[] = { 

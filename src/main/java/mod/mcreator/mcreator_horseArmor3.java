@@ -14,7 +14,7 @@ public class mcreator_horseArmor3 extends usefulrecipesandmore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151125_bZ, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151125_bZ, 1);
         // The empty slots come from spaces in the rows, and every key in a row needs a mapping
         // here. The centre uses the item that mcreator_saddle yields two at a time.
         Object recipe[] = { 

@@ -14,7 +14,7 @@ public class mcreator_horseEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // The third argument is the output's metadata; the entity tag set below selects the mob. Each
         // egg recipe uses its own values, so a clash would make two recipes give the same result.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 100));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 100);
         ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("horse"));
         // A plus shape with empty corners. The centre consumes one mcreator_emptyEgg, which
         // mcreator_spawnEggBasic yields three per craft.

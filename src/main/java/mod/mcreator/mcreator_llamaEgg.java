@@ -15,7 +15,7 @@ public class mcreator_llamaEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // Metadata and the entity tag set below differ from every other egg recipe; reusing another
         // recipe's tag would produce that recipe's egg instead.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 103));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 103);
         ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("llama"));
         // Corners stay empty because no key is placed there. The centre slot takes one
         // mcreator_emptyEgg, and the left and right slots share one item.

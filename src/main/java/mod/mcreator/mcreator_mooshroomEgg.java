@@ -15,7 +15,7 @@ public class mcreator_mooshroomEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // The third argument sets the output's metadata. It and the entity tag set below, which
         // picks the mob, distinguish this egg from the others built on the same output item.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 96));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 96);
         ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("mooshroom"));
         // Plus-shaped grid with empty corners. Left and right take two different blocks, and the
         // centre consumes one mcreator_emptyEgg.

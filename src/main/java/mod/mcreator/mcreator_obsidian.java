@@ -14,7 +14,7 @@ public class mcreator_obsidian extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // Yields 8 from a full grid: seven of one block plus one different item at each of keys 3
         // and 5, so those seven blocks return eight.
-        ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (8));
+        ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 8);
         // Full 3x3 pattern. Each digit must appear once in the rows and once below, mapped to the
         // ingredient that follows it.
         Object recipe[] = { 

@@ -14,7 +14,7 @@ public class mcreator_pigEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // The entity tag set below picks the mob; it and the metadata must stay distinct across the
         // egg recipes, or two of them would yield the same egg.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 90));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 90);
         ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("pig"));
         // Top and bottom share one item, left and right share another, and the centre consumes one
         // mcreator_emptyEgg.

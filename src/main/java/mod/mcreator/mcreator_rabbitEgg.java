@@ -14,7 +14,7 @@ public class mcreator_rabbitEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // The entity tag set below selects the egg's mob; each egg recipe keeps its own, and its own
         // metadata.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 101));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 101);
         ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("rabbit"));
         // One column by three rows, so it fits in any column of the grid. An mcreator_emptyEgg
         // sits between two different items.

@@ -12,7 +12,7 @@ public class mcreator_saddle extends usefulrecipesandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
         // Two per craft. Each horse armor recipe and mcreator_horseEgg consumes one.
-        ItemStack recStack = new ItemStack(Items.field_151141_av, (int) (2));
+        ItemStack recStack = new ItemStack(Items.field_151141_av, 2);
         // Shapeless: six items in any slots, made up of three of one item, two of another and one
         // mcreator_buckle.
         Ingredient recipe[] = { 

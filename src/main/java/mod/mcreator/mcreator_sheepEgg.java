@@ -15,7 +15,7 @@ public class mcreator_sheepEgg extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // The entity tag set below selects the mob; it and the metadata must not repeat another egg
         // recipe's.
-        ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), ((int) 91));
+        ItemStack recStack = new ItemStack(Items.field_151063_bx, 1, 91);
         ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("sheep"));
         // Plus shape with empty corners. Top and bottom take the same block, left and right take
         // two different items, and the centre takes one mcreator_emptyEgg.

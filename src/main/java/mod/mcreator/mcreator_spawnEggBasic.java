@@ -14,7 +14,7 @@ public class mcreator_spawnEggBasic extends usefulrecipesandmore.ModElement {
 	public void load(FMLInitializationEvent event) {
         // Three per craft. Each egg recipe consumes one in its centre slot, so a single craft
         // supplies three of them.
-        ItemStack recStack = new ItemStack(mcreator_emptyEgg.block, (int) (3));
+        ItemStack recStack = new ItemStack(mcreator_emptyEgg.block, 3);
         // The same block goes top and bottom, and the corners stay empty because no key is placed
         // there. Every key in the rows needs a mapping below.
         Object recipe[] = { 
